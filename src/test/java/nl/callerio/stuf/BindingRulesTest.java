@@ -52,6 +52,14 @@ class BindingRulesTest {
         return ((StUFBerichtenSet) read(SET, set(body))).getKennisgevingsBerichtOrVraagBerichtOrAsynchroonAntwoordBericht();
     }
 
+    // An asynchroonAntwoordBericht document whose body holds the given rows.
+    private JAXBElement<AsynchroonAntwoordBericht> antwoord(JAXBElement<?>... rows) {
+        AsynchroonAntwoordBericht bericht = bg.createAsynchroonAntwoordBericht();
+        bericht.setBody(new AsynchroonAntwoordBericht.Body());
+        bericht.getBody().getSRVOrBSGOrR04().addAll(List.of(rows));
+        return new nl.callerio.stuf.stuf0204.ObjectFactory().createAsynchroonAntwoordBericht(bericht);
+    }
+
     private static Object value(Object message) {
         return ((JAXBElement<?>) message).getValue();
     }
@@ -95,11 +103,8 @@ class BindingRulesTest {
     void nullFromTheFactoryIsNilAndALeftOutElementIsNull() throws Exception {
         PRSAntwoord prs = new PRSAntwoord();
         prs.setVoornamen(bg.createPRSFundVoornamen(null));
-        AsynchroonAntwoordBericht bericht = bg.createAsynchroonAntwoordBericht();
-        bericht.setBody(new AsynchroonAntwoordBericht.Body());
-        bericht.getBody().getSRVOrBSGOrR04().add(bg.createAsynchroonAntwoordBerichtBodyPRS(prs));
 
-        String xml = write(PACKAGES, new nl.callerio.stuf.stuf0204.ObjectFactory().createAsynchroonAntwoordBericht(bericht));
+        String xml = write(PACKAGES, antwoord(bg.createAsynchroonAntwoordBerichtBodyPRS(prs)));
         assertTrue(xml.matches("(?s).*<(\\w+:)?voornamen [^>]*xsi:nil=\"true\"[^>]*/>.*"), xml);
 
         AsynchroonAntwoordBericht back = (AsynchroonAntwoordBericht) ((JAXBElement<?>) read(PACKAGES, xml)).getValue();
@@ -107,7 +112,6 @@ class BindingRulesTest {
         assertTrue(prsBack.getVoornamen().isNil());
         assertNull(prsBack.getBsnNummer());
         assertNull(prsBack.getGeboortedatum());
-
     }
 
     @Test
@@ -120,15 +124,11 @@ class BindingRulesTest {
         prs.setBsnNummer(bg.createPRSFundBsnNummer(null));
         WOZAntwoord woz = new WOZAntwoord();
         woz.setPeildatumHuurprijs(bg.createWOZFundPeildatumHuurprijs(datum("20050101", "J")));
-        AsynchroonAntwoordBericht bericht = bg.createAsynchroonAntwoordBericht();
-        bericht.setBody(new AsynchroonAntwoordBericht.Body());
-        bericht.getBody().getSRVOrBSGOrR04().addAll(List.of(bg.createAsynchroonAntwoordBerichtBodyKGM(kgm),
-                bg.createAsynchroonAntwoordBerichtBodyR02(r02), bg.createAsynchroonAntwoordBerichtBodyPRS(prs),
-                bg.createAsynchroonAntwoordBerichtBodyWOZ(woz)));
 
         DOMResult result = new DOMResult();
-        PACKAGES.createMarshaller().marshal(
-                new nl.callerio.stuf.stuf0204.ObjectFactory().createAsynchroonAntwoordBericht(bericht), result);
+        PACKAGES.createMarshaller().marshal(antwoord(bg.createAsynchroonAntwoordBerichtBodyKGM(kgm),
+                bg.createAsynchroonAntwoordBerichtBodyR02(r02), bg.createAsynchroonAntwoordBerichtBodyPRS(prs),
+                bg.createAsynchroonAntwoordBerichtBodyWOZ(woz)), result);
         Document document = (Document) result.getNode();
 
         assertEquals("KGM", parentOf(document, "gemeenteCode"));
