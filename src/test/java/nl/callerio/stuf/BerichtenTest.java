@@ -5,6 +5,7 @@ import static nl.callerio.stuf.StufXml.SET;
 import static nl.callerio.stuf.StufXml.content;
 import static nl.callerio.stuf.StufXml.datum;
 import static nl.callerio.stuf.StufXml.kerndatum;
+import static nl.callerio.stuf.StufXml.messages;
 import static nl.callerio.stuf.StufXml.read;
 import static nl.callerio.stuf.StufXml.set;
 import static nl.callerio.stuf.StufXml.valued;
@@ -63,7 +64,7 @@ class BerichtenTest {
     }
 
     private static Object only(String xml) throws Exception {
-        List<Object> messages = ((StUFBerichtenSet) read(SET, xml)).getKennisgevingsBerichtOrVraagBerichtOrAsynchroonAntwoordBericht();
+        List<Object> messages = messages(xml);
         assertEquals(1, messages.size());
         return messages.get(0);
     }
@@ -246,7 +247,7 @@ class BerichtenTest {
 
         assertEquals(content(set("<StUF:vraagBericht/><StUF:foutBericht/><StUF:asynchroonAntwoordBericht/><StUF:kennisgevingsBericht/>")),
                 content(written));
-        List<Object> back = ((StUFBerichtenSet) read(SET, written)).getKennisgevingsBerichtOrVraagBerichtOrAsynchroonAntwoordBericht();
+        List<Object> back = messages(written);
 
         assertEquals(4, back.size());
         assertInstanceOf(VraagBericht.class, ((JAXBElement<?>) back.get(0)).getValue());
@@ -254,8 +255,8 @@ class BerichtenTest {
         assertInstanceOf(AsynchroonAntwoordBericht.class, ((JAXBElement<?>) back.get(2)).getValue());
         assertInstanceOf(KennisgevingsBericht.class, ((JAXBElement<?>) back.get(3)).getValue());
 
-        StUFBerichtenSet empty = (StUFBerichtenSet) read(SET, set(""));
-        assertNotNull(empty.getKennisgevingsBerichtOrVraagBerichtOrAsynchroonAntwoordBericht());
-        assertTrue(empty.getKennisgevingsBerichtOrVraagBerichtOrAsynchroonAntwoordBericht().isEmpty());
+        List<Object> empty = messages(set(""));
+        assertNotNull(empty);
+        assertTrue(empty.isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import static nl.callerio.stuf.StufXml.BG;
 import static nl.callerio.stuf.StufXml.PACKAGES;
 import static nl.callerio.stuf.StufXml.SET;
 import static nl.callerio.stuf.StufXml.datum;
+import static nl.callerio.stuf.StufXml.messages;
 import static nl.callerio.stuf.StufXml.read;
 import static nl.callerio.stuf.StufXml.set;
 import static nl.callerio.stuf.StufXml.valued;
@@ -41,16 +42,11 @@ import nl.callerio.stuf.sector.bg._0204.VraagBericht;
 import nl.callerio.stuf.sector.bg._0204.WOZAntwoord;
 import nl.callerio.stuf.stuf0204.DatumMetIndicator;
 import nl.callerio.stuf.stuf0204.DatumMetIndicatorKerngegeven;
-import nl.callerio.stuf.stuf0204.StUFBerichtenSet;
 
 /** The rules the jobs rest on: scoped declarations, nil and absent elements, exact names, the root namespace. */
 class BindingRulesTest {
 
     private final ObjectFactory bg = new ObjectFactory();
-
-    private static List<Object> messages(String body) throws Exception {
-        return ((StUFBerichtenSet) read(SET, set(body))).getKennisgevingsBerichtOrVraagBerichtOrAsynchroonAntwoordBericht();
-    }
 
     // An asynchroonAntwoordBericht document whose body holds the given rows.
     private JAXBElement<AsynchroonAntwoordBericht> antwoord(JAXBElement<?>... rows) {
@@ -66,7 +62,7 @@ class BindingRulesTest {
 
     @Test
     void scopeOfAnElementPicksItsType() throws Exception {
-        List<Object> read = messages("""
+        List<Object> read = messages(set("""
                 <StUF:asynchroonAntwoordBericht><body>
                   <VOT><code>V1</code></VOT>
                   <ACD><code>A1</code></ACD>
@@ -76,7 +72,7 @@ class BindingRulesTest {
                   <PRS><PRSPRSKND><ingangsdatum indicator="M">20020202</ingangsdatum></PRSPRSKND></PRS>
                   <NNP><NNPNNPHFD><NNP><handelsnaam>Hoofd BV</handelsnaam></NNP></NNPNNPHFD></NNP>
                   <KDO><KDOSUBVZG><NNP><handelsnaam>Eigenaar BV</handelsnaam></NNP></KDOSUBVZG></KDO>
-                </body></StUF:vraagBericht>""");
+                </body></StUF:vraagBericht>"""));
 
         List<JAXBElement<?>> tabellen = ((AsynchroonAntwoordBericht) value(read.get(0))).getBody().getSRVOrBSGOrR04();
         VOTTabel vot = (VOTTabel) tabellen.get(0).getValue();

@@ -2,6 +2,7 @@ package nl.callerio.stuf;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -44,6 +45,11 @@ final class StufXml {
 
     static Object read(JAXBContext context, String xml) throws JAXBException {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    /** The messages of a StUF-berichtenSet document, in document order. */
+    static List<Object> messages(String xml) throws JAXBException {
+        return ((StUFBerichtenSet) read(SET, xml)).getKennisgevingsBerichtOrVraagBerichtOrAsynchroonAntwoordBericht();
     }
 
     /** A StUF-berichtenSet document around the given messages, with StUF:, xsi: and bg as the default namespace. */
